@@ -1,0 +1,5 @@
+public class ShiangtaoUI {
+	public ShiangtaoUI(Browser b) {
+		b.Shiangtao();
+	}
+}
