@@ -29,8 +29,8 @@ public class Browser extends MIDlet {
 			started = true;
 			// Set before the next two lines, which read from it.
 			f.o_3 = f.B_13();
-        	f.p_5 = f.o_3.a_10();
-        	f.q_4 = f.o_3.b_10();
+        	f.p_5 = f.o_3.getWidth();
+        	f.q_4 = f.o_3.getHeight();
         	f.x = new f(0,0,0);
         	game = new f(f.B_13(), 0, 0, 0, 0, 0, 0);
         	game.ao();

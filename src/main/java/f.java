@@ -19,14 +19,6 @@ public class f extends Canvas {
 		return new f(0, 0, 0);
 	}
 
-	public int a_10() {
-		return getWidth();
-	}
-
-	public int b_10() {
-		return getHeight();
-	}
-
 	public void ao() {
 		Browser.display.setCurrent(this);
 	}
