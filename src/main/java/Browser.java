@@ -3,7 +3,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Browser extends MIDlet {
 	public boolean paused;
-	public static f game;
+	public static Game game;
 	public static Browser instance;
 	public static boolean started = false;
 
@@ -28,11 +28,11 @@ public class Browser extends MIDlet {
 		else { // then app has never been started and we need to init
 			started = true;
 			// Set before the next two lines, which read from it.
-			f.o_3 = f.B_13();
-        	f.p_5 = f.o_3.getWidth();
-        	f.q_4 = f.o_3.getHeight();
-        	f.x = new f(0,0,0);
-        	game = new f(f.B_13(), 0, 0, 0, 0, 0, 0);
+			Game.o_3 = Game.B_13();
+        	Game.p_5 = Game.o_3.getWidth();
+        	Game.q_4 = Game.o_3.getHeight();
+        	Game.x = new Game(0,0,0);
+        	game = new Game(Game.B_13(), 0, 0, 0, 0, 0, 0);
         	game.ao();
 		}
     }

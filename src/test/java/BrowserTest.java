@@ -9,10 +9,10 @@ public class BrowserTest {
 		while (Browser.display == null || Browser.display.getCurrent() == null) {
 			Thread.sleep(50);
 		}
-		f g = Browser.game;
+		Game g = Browser.game;
 		assertSame(g, Browser.display.getCurrent());
-		assertEquals(176, f.p_5);
-		assertEquals(220, f.q_4);
+		assertEquals(176, Game.p_5);
+		assertEquals(220, Game.q_4);
 		Browser m = Browser.instance;
 		m.startApp();
 		m.pauseApp();

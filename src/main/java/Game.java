@@ -1,22 +1,22 @@
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
-public class f extends Canvas {
-	public static f o_3;
-	public static f x;
+public class Game extends Canvas {
+	public static Game o_3;
+	public static Game x;
 	public static int p_5;
 	public static int q_4;
 
-	public f(int a, int b, int c) {
+	public Game(int a, int b, int c) {
 		setFullScreenMode(true);
 	}
 
-	public f(f a, int b, int c, int d, int e, int g, int h) {
+	public Game(Game a, int b, int c, int d, int e, int g, int h) {
 		this(b, c, d);
 	}
 
-	public static f B_13() {
-		return new f(0, 0, 0);
+	public static Game B_13() {
+		return new Game(0, 0, 0);
 	}
 
 	public void ao() {
