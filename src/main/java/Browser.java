@@ -29,8 +29,8 @@ public class Browser extends MIDlet {
 			started = true;
 			// Set before the next two lines, which read from it.
 			Game.o_3 = Game.B_13();
-        	Game.p_5 = Game.o_3.getWidth();
-        	Game.q_4 = Game.o_3.getHeight();
+        	Game.width = Game.o_3.getWidth();
+        	Game.height = Game.o_3.getHeight();
         	Game.x = new Game(0,0,0);
         	game = new Game(Game.B_13(), 0, 0, 0, 0, 0, 0);
         	game.ao();

@@ -4,8 +4,8 @@ import javax.microedition.lcdui.Graphics;
 public class Game extends Canvas {
 	public static Game o_3;
 	public static Game x;
-	public static int p_5;
-	public static int q_4;
+	public static int width;
+	public static int height;
 
 	public Game(int a, int b, int c) {
 		setFullScreenMode(true);
@@ -24,6 +24,6 @@ public class Game extends Canvas {
 	}
 
 	protected void paint(Graphics g) {
-		g.fillRect(0, 0, p_5, q_4);
+		g.fillRect(0, 0, width, height);
 	}
 }

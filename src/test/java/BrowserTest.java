@@ -11,8 +11,8 @@ public class BrowserTest {
 		}
 		Game g = Browser.game;
 		assertSame(g, Browser.display.getCurrent());
-		assertEquals(176, Game.p_5);
-		assertEquals(220, Game.q_4);
+		assertEquals(176, Game.width);
+		assertEquals(220, Game.height);
 		Browser m = Browser.instance;
 		m.startApp();
 		m.pauseApp();
