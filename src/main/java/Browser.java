@@ -28,12 +28,12 @@ public class Browser extends MIDlet {
 		else { // then app has never been started and we need to init
 			started = true;
 			// Set before the next two lines, which read from it.
-			Game.o_3 = Game.B_13();
-        	Game.width = Game.o_3.getWidth();
-        	Game.height = Game.o_3.getHeight();
+			Game.screen = Game.create();
+        	Game.width = Game.screen.getWidth();
+        	Game.height = Game.screen.getHeight();
         	Game.x = new Game(0,0,0);
-        	game = new Game(Game.B_13(), 0, 0, 0, 0, 0, 0);
-        	game.ao();
+        	game = new Game(Game.create(), 0, 0, 0, 0, 0, 0);
+        	game.show();
 		}
     }
  

@@ -2,7 +2,7 @@ import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Graphics;
 
 public class Game extends Canvas {
-	public static Game o_3;
+	public static Game screen;
 	public static Game x;
 	public static int width;
 	public static int height;
@@ -15,11 +15,11 @@ public class Game extends Canvas {
 		this(b, c, d);
 	}
 
-	public static Game B_13() {
+	public static Game create() {
 		return new Game(0, 0, 0);
 	}
 
-	public void ao() {
+	public void show() {
 		Browser.display.setCurrent(this);
 	}
 
