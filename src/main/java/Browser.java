@@ -37,7 +37,7 @@ public class Browser extends MIDlet {
 		}
     }
  
-    public void destroyApp(boolean arg0) {
+    public void destroyApp(boolean unconditional) {
         // Lets a later Shiangtao call redo the full init.
         started = false;
     }
